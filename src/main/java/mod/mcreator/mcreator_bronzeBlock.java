@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bronzeBlock {
+
+	public mcreator_bronzeBlock() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Reading block here triggers the static initializer below, so the id 179 registration is
+		// done before this call.
+		GameRegistry.registerBlock(block, "BronzeBlock");
+	}
+
+	public void load() {
+		// Nine bronze ingots make one block; the bronze ingot class turns one block back into
+		// nine, so the round trip keeps the count.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	// Blocks
+	public static BlockBronzeBlock block = (BlockBronzeBlock) (new BlockBronzeBlock().func_149711_c(5.0f).func_149752_b(10.0f).func_149715_a(0f).func_149663_c("BronzeBlock").func_149658_d("bronze_block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(179, "BronzeBlock", block);
+		// Mining it needs a pickaxe of harvest level 1 or higher.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+	static class BlockBronzeBlock extends Block {
+		int v0 = 0;
+		int v1 = 0;
+		int v2 = 0;
+		int t0 = 0;
+		int t1 = 0;
+		int t2 = 0;
+		IIcon gor = null; // 0
+		IIcon dol = null; // 1
+		IIcon st1 = null; // 2
+		IIcon st2 = null; // 3
+		IIcon st3 = null; // 5
+		IIcon st4 = null; // 4
+		boolean red = (false);
+
+		protected BlockBronzeBlock() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int pos1, int pos2, int pos3) {
+			// The client player is read directly, and metadata is set only when both that player
+			// and the world are non-null.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 keeps only the low two bits, so meta is 0 to 3 for any yaw, negative
+				// included; yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5, so meta 1.
+				int meta = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360f) + 0.5d) & 3;
+				world.func_72921_c(pos1, pos2, pos3, meta, 2);
+			}
+			// Runs whether or not metadata was set, passing the 10 that func_149738_a returns.
+			world.func_147464_a(pos1, pos2, pos3, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Nothing in this class assigns red, so this returns 0 here.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			// All six faces load the same bronze_block texture, so the side mapping below only
+			// matters once they differ.
+			gor = iconRegister.func_94245_a("bronze_block");
+			dol = iconRegister.func_94245_a("bronze_block");
+			st1 = iconRegister.func_94245_a("bronze_block");
+			st2 = iconRegister.func_94245_a("bronze_block");
+			st3 = iconRegister.func_94245_a("bronze_block");
+			st4 = iconRegister.func_94245_a("bronze_block");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 maps to st4 and side 5 to st3, matching the field notes; any side outside 0
+			// to 5 falls back to gor.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+	public static Object instance;
+}

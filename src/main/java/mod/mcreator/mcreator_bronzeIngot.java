@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_bronzeIngot {
+
+	public mcreator_bronzeIngot() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load() {
+		// One bronze block in the centre gives 9 ingots, the reverse of the nine-to-one block
+		// recipe.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_bronzeBlock.block, (int) (1)) });
+		// Each bronze ore smelts to one ingot and gives 1 experience.
+		GameRegistry.addSmelting(mcreator_bronzeOre.block, new ItemStack(block), 1f);
+		// Dungeon chests get 4 to 5 ingots per pick at weight 10.
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 4, 5, 10));
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	// Items
+	public static Item block = new ItembronzeIngot(424);
+	static {
+		// Id 424 must stay distinct from the other item ids here: 425, 430 and 448.
+		Item.field_150901_e.func_148756_a(424, "BronzeIngot", block);
+	}
+
+	static class ItembronzeIngot extends Item {
+		public ItembronzeIngot(int id) {
+			this.func_77656_e(0); // Durability
+			this.field_77777_bU = 64; // Stack size
+			this.func_77655_b("BronzeIngot"); // Name
+			this.func_111206_d("bronze_ingot"); // Texture name
+			this.func_77637_a(CreativeTabs.field_78035_l); // Creative tab
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block) {
+			return 1.0F;
+		}
+	}
+
+	public static Object instance;
+}

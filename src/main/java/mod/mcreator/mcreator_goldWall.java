@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Gold wall block. The static setup builds and registers it, load() adds the recipe, and preInit
+ * registers it with GameRegistry under the same "GoldWall" name.
+ */
+public class mcreator_goldWall {
+	// ##Fields##
+	public static BlockGoldWall block;
+
+	// ##Constructor##
+	static {
+		block = (BlockGoldWall) new BlockGoldWall().func_149711_c(8f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("GoldWall").func_149658_d("gold_wall_2").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Id 190 and the name "GoldWall" must stay unique. The iron wall uses 192 and the molten
+		// blocks use 194 to 205.
+		Block.field_149771_c.func_148756_a(190, "GoldWall", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	// ##Functions##
+	public void load() {
+		// Keys '3' to '8' each take one stack of the same vanilla block. The two lower rows
+		// therefore need six of it and yield four walls.
+		GameRegistry.addRecipe(new ItemStack(mcreator_goldWall.block, (int) (4)), new Object[] {"XXX", "345", "678", 
+			Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150340_R, (int) (1)), });}
+
+	public void generateSurface(World world, Random random, int i, int j) {}
+
+	public void generateNether(World world, Random random, int i, int j) {}
+
+	public int addFuel(ItemStack fuel) {return 0;}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_goldWall.block, "GoldWall");}
+
+	public void registerRenderers() {}
+
+	// ##Instances##
+	public static Object instance;
+
+	// ##Classes##
+	static class BlockGoldWall extends BlockWall {
+		// ##Fields##
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean red = false;
+
+		// ##Constructor##
+		public BlockGoldWall() {
+			super(Blocks.field_150348_b);
+		}
+
+		// ##Functions##
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This is skipped when there is no player or world. The call after the block runs
+			// either way.
+			if (((entity != null) && (world != null))) {
+				{
+					// Yaw in degrees times 4/360, plus 0.5, floored and masked with 3, gives 0 to
+					// 3. For example, 100 gives floor(1.61) = 1, and -100 gives floor(-0.61) = -1,
+					// which & 3 turns into 3.
+					int rotation = MathHelper.func_76128_c((double) (((entity.field_70177_z * (4f)) / (360f)) + (0.5d)))
+						& 3;
+					world.func_72921_c(x, y, z, rotation, 2);}
+			}
+
+			// Receives this block's func_149738_a value, which is 10 here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l) {
+			return (this.red) ? 1 : 0;}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 to 5 map to bottom, top, north, south, west and east. Any other value falls
+			// back to the bottom icon, which stays null until func_149651_a has run.
+			if ((side == 0))
+				return this.bottomIcon;
+			if ((side == 1))
+				return this.topIcon;
+			if ((side == 2))
+				return this.northIcon;
+			if ((side == 3))
+				return this.southIcon;
+			if ((side == 4))
+				return this.westIcon;
+			if ((side == 5))
+				return this.eastIcon;
+			return this.bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six faces load the same texture. To change one face, change its own line here.
+			this.bottomIcon = reg.func_94245_a("gold_wall_2");
+			this.topIcon = reg.func_94245_a("gold_wall_2");
+			this.northIcon = reg.func_94245_a("gold_wall_2");
+			this.southIcon = reg.func_94245_a("gold_wall_2");
+			this.eastIcon = reg.func_94245_a("gold_wall_2");
+			this.westIcon = reg.func_94245_a("gold_wall_2");
+		}
+
+		public boolean func_149662_c() {
+			return false;}
+
+		public int func_149645_b() {
+			return 0;}
+
+		// ##Properties##
+		public int func_149738_a(World world) {
+			return 10;}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;}
+	}
+}
