@@ -7,7 +7,7 @@ public class ClientProxyMoreMetalMod extends CommonProxyMoreMetalMod {
 
 	@Override
 	public void registerRenderers(MoreMetalMod ins) {
-		// Calls registerRenderers on mcreator_0 through mcreator_62, in that order. Each of these
+		// Calls registerRenderers on mcreator_0 through mcreator_38, in that order. Each of these
 		// fields must be non-null when this runs, or a NullPointerException stops every call after
 		// it. A new element needs its own line here to get its renderers registered.
 		ins.mcreator_0.registerRenderers();
@@ -49,30 +49,6 @@ public class ClientProxyMoreMetalMod extends CommonProxyMoreMetalMod {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
 	}
 
 }
