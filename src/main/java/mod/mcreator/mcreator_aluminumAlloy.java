@@ -26,7 +26,7 @@ public class mcreator_aluminumAlloy {
         GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {"XXX", "345", "678", '3', new ItemStack(mcreator_platinumIngot.block, (int) (1)), '4', new ItemStack(mcreator_platinumIngot.block, (int) (1)), '5', new ItemStack(mcreator_platinumIngot.block, (int) (1)), '6', new ItemStack(mcreator_silverIngot.block, (int) (1)), '7', new ItemStack(mcreator_silverIngot.block, (int) (1)), '8', new ItemStack(mcreator_silverIngot.block, (int) (1))});
 
         //WORLD GENERATOR
-        new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 
     }
     

@@ -25,7 +25,7 @@ public class mcreator_aluminumRod {
         GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aluminumAlloy.block, (int) (1)), '7', new ItemStack(mcreator_aluminumAlloy.block, (int) (1))});
 
         //WORLD GENERATOR
-        new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
     }
     

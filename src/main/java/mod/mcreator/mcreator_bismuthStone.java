@@ -24,7 +24,7 @@ public class mcreator_bismuthStone {
      */
     public void load() {
         //WORLD GENERATOR
-        new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
+        ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
         MinecraftForge.addGrassSeed(new ItemStack(block), 2);
 
     }

@@ -23,7 +23,7 @@ public class mcreator_carbonRod {
 		GameRegistry.addRecipe(new ItemStack(block, (int) 4), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_carbonIngot.block, (int) (1)), '7', new ItemStack(mcreator_carbonIngot.block, (int) (1)) });
 		// Dungeon chests get exactly 1 rod per pick, with weight 10 against the other entries in
 		// that pool.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int)(10)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int)(10)));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}

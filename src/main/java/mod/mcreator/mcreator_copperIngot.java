@@ -25,7 +25,7 @@ public class mcreator_copperIngot {
 		GameRegistry.addSmelting(mcreator_copperOre.block, new ItemStack(block), (float)(1D));
 		// Dungeon chests get exactly 5 ingots per pick, with weight 20, twice the carbon rod's
 		// weight.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, (int)(20)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 5, 5, (int)(20)));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}

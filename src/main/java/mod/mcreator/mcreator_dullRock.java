@@ -34,7 +34,7 @@ public class mcreator_dullRock {
 	public void load() {
 		// Dungeon chests get stacks of 5 to 10 rocks, with weight 20 against the other entries in
 		// that table.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 			new WeightedRandomChestContent(new ItemStack(block), 5, 10, 20));
 		// Grass drops this rock with weight 8 against the other seed entries.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 8);

@@ -52,7 +52,7 @@ public class mcreator_platinumIngot
 		GameRegistry.addSmelting(mcreator_platinumOre.block, new ItemStack(block), 1.0F);
 		// Each dungeon chest pick gives exactly one ingot (minimum and maximum are both 1), with
 		// weight 10.
-		new net.minecraftforge.common.ChestGenHooks("dungeonChest").addItem(new net.minecraft.util.WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
+		net.minecraftforge.common.ChestGenHooks.getInfo("dungeonChest").addItem(new net.minecraft.util.WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 	}
 
 	public static Object instance;

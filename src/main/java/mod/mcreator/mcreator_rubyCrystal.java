@@ -33,7 +33,7 @@ public class mcreator_rubyCrystal {
 				1.0F);
 		// Dungeon chests get exactly one crystal per pick at weight 10. Silver ingots use the same
 		// weight but 1 to 3.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 	}
 

@@ -36,7 +36,7 @@ public class mcreator_silverIngot {
 		GameRegistry.addSmelting(mcreator_silverOre.block, new ItemStack(block),
 				1.0F);
 		// Dungeon chests give 1 to 3 ingots per pick at weight 10.
-		new ChestGenHooks("dungeonChest").addItem(
+		ChestGenHooks.getInfo("dungeonChest").addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, 3, 10));
 	}
 

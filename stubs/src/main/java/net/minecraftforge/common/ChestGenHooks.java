@@ -17,10 +17,6 @@ public class ChestGenHooks {
 	private ChestGenHooks() {
 	}
 
-	/** A fresh table of a category, apart from the one the game's chests are filled from. */
-	public ChestGenHooks(String category) {
-	}
-
 	/** The table of a category, which the game's chests of that category are filled from. */
 	public static ChestGenHooks getInfo(String category) {
 		ChestGenHooks table = TABLES.get(category);
