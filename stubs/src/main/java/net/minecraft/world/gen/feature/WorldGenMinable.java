@@ -16,17 +16,12 @@ public class WorldGenMinable {
 		this.count = count;
 	}
 
-	/** How far from its position a cluster of this many blocks may reach on each axis. */
-	public static int reach(int count) {
-		return 1 + count / 8;
-	}
-
 	/**
-	 * Tries count positions within the reach of the given one and sets the block where stone
-	 * stands. Answers whether it set any.
+	 * Tries count positions within 1 + count / 8 of the given one on each axis and sets the block
+	 * where stone stands. Answers whether it set any.
 	 */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-		int reach = reach(count);
+		int reach = 1 + count / 8;
 		boolean placed = false;
 		for (int i = 0; i < count; i++) {
 			int blockX = x + random.nextInt(2 * reach + 1) - reach;
