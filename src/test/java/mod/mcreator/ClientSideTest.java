@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
@@ -31,5 +32,13 @@ public class ClientSideTest {
 				}
 			}
 		}
+	}
+
+	@Test
+	public void eachFaceOfABlockShowsItsIcon() {
+		for (int side = 0; side < 6; side++) {
+			assertEquals("silver_ore", mcreator_silverOre.block.func_149691_a(side, 0).getIconName());
+		}
+		assertSame(mcreator_silverOre.block.func_149691_a(0, 0), mcreator_silverOre.block.func_149691_a(6, 0));
 	}
 }
