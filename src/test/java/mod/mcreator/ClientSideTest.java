@@ -6,11 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,5 +43,15 @@ public class ClientSideTest {
 			assertEquals("silver_ore", mcreator_silverOre.block.func_149691_a(side, 0).getIconName());
 		}
 		assertSame(mcreator_silverOre.block.func_149691_a(0, 0), mcreator_silverOre.block.func_149691_a(6, 0));
+	}
+
+	@Test
+	public void clientRunsADecodedPacketWithTheClientsPlayer() {
+		EntityPlayer player = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = player;
+		RecordingPacket packet = RecordingPacket.sendThrough(NetworkRegistry.INSTANCE.getChannel("MoreMetalMod", Side.CLIENT));
+		assertEquals(42, packet.number);
+		assertEquals("client", packet.executedOn);
+		assertSame(player, packet.executedBy);
 	}
 }
