@@ -35,6 +35,7 @@ public class MoreMetalMod implements IFuelHandler, IWorldGenerator {
 
 	@Mod.Instance
 	public static MoreMetalMod instance;
+
 	mcreator_amethystOre mcreator_0 = new mcreator_amethystOre();
 	mcreator_amethystBlock mcreator_1 = new mcreator_amethystBlock();
 	mcreator_bronzeOre mcreator_2 = new mcreator_bronzeOre();
