@@ -32,10 +32,6 @@ public class RegistryNamespaced {
 		return byId.get(id);
 	}
 
-	public Object get(String name) {
-		return byName.get(name);
-	}
-
 	public String nameOf(Object object) {
 		return names.get(object);
 	}
