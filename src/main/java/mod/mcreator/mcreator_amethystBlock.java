@@ -91,9 +91,9 @@ public class mcreator_amethystBlock {
         }
         @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            // The player comes from the client, not from the arguments. When it is null the
-            // metadata stays unchanged, but the call after the if still runs.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            // The player is the one nearest the block, at any distance: the placer. When there is
+            // none the metadata stays unchanged, but the call after the if still runs.
+            EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
             // Store the placing player's facing as metadata
             if(entity != null && world != null) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,9 +89,9 @@ public class mcreator_bronzeOre {
 		}
 
 		public void func_149726_b(World world, int pos1, int pos2, int pos3) {
-			// Metadata is set from the client player's yaw only when that player and the world are
-			// non-null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is set from the nearest player's yaw only when that player and the world
+			// are non-null.
+			EntityPlayer entity = world.func_72977_a(pos1 + 0.5D, pos2 + 0.5D, pos3 + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps meta in 0 to 3; yaw 180 gives 180 * 4 / 360 + 0.5 = 2.5, so meta
 				// 2.

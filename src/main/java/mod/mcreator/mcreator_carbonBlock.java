@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -82,9 +81,9 @@ public class mcreator_carbonBlock {
 		}
 
 		public void func_149726_b(World world, int pos1, int pos2, int pos3) {
-			// The client player is read directly, and metadata is set only when both that player
-			// and the world are non-null.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The player nearest the block is taken as the placer, and metadata is set only when
+			// both that player and the world are non-null.
+			EntityPlayer entity = world.func_72977_a(pos1 + 0.5D, pos2 + 0.5D, pos3 + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// The & 3 keeps only the low two bits, so meta is 0 to 3 for any yaw, negative
 				// included; yaw 270 gives 270 * 4 / 360 + 0.5 = 3.5, so meta 3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,7 +57,7 @@ public class mcreator_carbonOre {
 	static class BlockCarbonOre extends Block { int value1 = 0;int value2 = 0;int value3 = 0;int value4 = 0;int value5 = 0;int value6 = 0;IIcon bottomIcon = null;IIcon topIcon = null;IIcon northIcon = null;IIcon southIcon = null;IIcon eastIcon = null;IIcon westIcon = null;boolean powered = false;
 		protected BlockCarbonOre() { super(Material.field_151576_e); }
 		// Stores the placing player's facing as metadata and schedules a block update
-		@Override public void func_149726_b(World world, int x, int y, int z) { EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		@Override public void func_149726_b(World world, int x, int y, int z) { EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Yaw becomes quarter turns masked to 0 to 3. Yaw 90 gives floor(1.5) = 1; yaw -90
 			// gives floor(-0.5) = -1, and -1 & 3 = 3, so negative yaw wraps instead of going
 			// negative.

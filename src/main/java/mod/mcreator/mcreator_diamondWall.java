@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -56,7 +55,7 @@ public class mcreator_diamondWall {
 			 */
 			public BlockDiamondWall() { super(Blocks.field_150348_b); }
 				// Stores the placing player's facing as metadata and schedules a block update
-				@Override public void func_149726_b(World world, int x, int y, int z) { EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				@Override public void func_149726_b(World world, int x, int y, int z) { EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 					// Quarter-turn facing, e.g. yaw 270 gives 3.0 + 0.5 = 3.5, floor 3; the & 3
 					// mask keeps negative or full-turn yaw in 0 to 3.
 					if (entity != null && world != null) { int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;

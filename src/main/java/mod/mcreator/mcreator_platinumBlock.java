@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -123,12 +122,12 @@ public class mcreator_platinumBlock
 		}
 
 		/**
-		 * When the world and a client player are present, the metadata is set from the player's
+		 * When the world and a player are present, the metadata is set from the nearest player's
 		 * facing. A block update is then scheduled in any case.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 
 			if (!(entity == null) && !(world == null))
 			{

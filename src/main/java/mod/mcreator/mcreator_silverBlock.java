@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -113,8 +112,8 @@ public class mcreator_silverBlock {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player, metadata is left unchanged but the tick is still scheduled.
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			// With no player in the world, metadata is left unchanged but the tick is still scheduled.
 			if ((entity != null) && (world != null)) {
 				// Store the player's facing (0-3) as the block metadata
 				int le = MathHelper

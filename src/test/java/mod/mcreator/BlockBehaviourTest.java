@@ -14,13 +14,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -31,28 +29,34 @@ public class BlockBehaviourTest {
 		Loader.load("mod.mcreator.MoreMetalMod", Side.SERVER);
 	}
 
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	private static void player(World world, double x, float yaw) {
+		EntityPlayer player = new EntityPlayer();
+		player.field_70165_t = x;
+		player.field_70163_u = 64;
+		player.field_70161_v = 7;
+		player.field_70177_z = yaw;
+		world.field_73010_i.add(player);
 	}
 
+	/** On the server there is no client player: each placed block faces the player nearest it. */
 	@Test
 	public void placedBlockFacesThePlayerAndSchedulesAnUpdate() {
-		World world = new World(1L, 0);
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = -90F;
-		Minecraft.func_71410_x().field_71439_g = player;
-		world.func_147449_b(5, 64, 7, mcreator_silverBlock.block);
-		assertEquals(3, world.func_72805_g(5, 64, 7));
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147449_b(6, 64, 7, mcreator_silverBlock.block);
-		assertEquals(0, world.func_72805_g(6, 64, 7));
-		assertEquals(2, world.scheduledUpdates.size());
-		for (World.ScheduledUpdate update : world.scheduledUpdates) {
-			assertSame(mcreator_silverBlock.block, update.block);
-			assertEquals(10, update.delay);
+		for (int id = 176; id <= 192; id++) {
+			Block block = (Block) Block.field_149771_c.get(id);
+			World world = new World(1L, 0);
+			world.func_147449_b(6, 64, 7, block);
+			assertEquals(0, world.func_72805_g(6, 64, 7));
+			player(world, 40, 90F);
+			player(world, 3, -90F);
+			world.func_147449_b(5, 64, 7, block);
+			assertEquals(Block.field_149771_c.nameOf(block), 3, world.func_72805_g(5, 64, 7));
+			assertEquals(2, world.scheduledUpdates.size());
+			for (World.ScheduledUpdate update : world.scheduledUpdates) {
+				assertSame(block, update.block);
+				assertEquals(10, update.delay);
+			}
+			assertEquals(5, world.scheduledUpdates.get(1).x);
 		}
-		assertEquals(6, world.scheduledUpdates.get(1).x);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World, not the real game: blocks and metadata by position, a seed, a dimension, and the block updates and particles asked for, kept where the host can read them.
+// Stand-in for Minecraft 1.7.10's World, not the real game: blocks and metadata by position, a seed, a dimension, the players in it, and the block updates and particles asked for, kept where the host can read them.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,9 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
+	/** The players in the world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
 	public final List<Particle> particles = new ArrayList<Particle>();
 	private final long seed;
@@ -28,6 +31,23 @@ public class World implements IBlockAccess {
 	/** The seed. */
 	public long func_72905_C() {
 		return seed;
+	}
+
+	/** The player nearest a point within a distance, any distance when it is negative; null when there is none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double closestSquared = 0;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x;
+			double dy = player.field_70163_u - y;
+			double dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || squared < distance * distance) && (closest == null || squared < closestSquared)) {
+				closest = player;
+				closestSquared = squared;
+			}
+		}
+		return closest;
 	}
 
 	/** Sets a block with metadata 0, then lets the block know it was added. */
