@@ -21,16 +21,13 @@ import net.minecraftforge.common.MinecraftForge;
  * chest loot and grass drop.
  */
 public class mcreator_dullRock {
-	// ##Fields##
 	public static Item block = new ItemdullRock(459);
 
-	// ##Constructor##
 	static {
 		// Uses id 459 and the name "DullRock". No other item in the mod may reuse this id.
 		Item.field_150901_e.func_148756_a(459, "DullRock", block);
 	}
 
-	// ##Functions##
 	public void load() {
 		// Dungeon chests get stacks of 5 to 10 rocks, with weight 20 against the other entries in
 		// that table.
@@ -52,12 +49,9 @@ public class mcreator_dullRock {
 
 	public void registerRenderers() {}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class ItemdullRock extends Item {
-		// ##Constructor##
 		public ItemdullRock(int id) {
 			{func_77656_e(0);}
 			{field_77777_bU = 64;}
@@ -66,7 +60,6 @@ public class mcreator_dullRock {
 			{func_77637_a(CreativeTabs.field_78035_l);}
 		}
 
-		// ##Functions##
 		public int func_77619_b() {
 			return 0;}
 

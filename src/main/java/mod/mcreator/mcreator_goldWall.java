@@ -25,10 +25,8 @@ import net.minecraft.world.World;
  * registers it with GameRegistry under the same "GoldWall" name.
  */
 public class mcreator_goldWall {
-	// ##Fields##
 	public static BlockGoldWall block;
 
-	// ##Constructor##
 	static {
 		block = (BlockGoldWall) new BlockGoldWall().func_149711_c(8f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("GoldWall").func_149658_d("gold_wall_2").func_149713_g(0)
@@ -40,7 +38,6 @@ public class mcreator_goldWall {
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
-	// ##Functions##
 	public void load() {
 		// Keys '3' to '8' each take one stack of the same vanilla block. The two lower rows
 		// therefore need six of it and yield four walls.
@@ -65,12 +62,9 @@ public class mcreator_goldWall {
 
 	public void registerRenderers() {}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class BlockGoldWall extends BlockWall {
-		// ##Fields##
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
@@ -85,12 +79,10 @@ public class mcreator_goldWall {
 		IIcon westIcon = null;
 		boolean red = false;
 
-		// ##Constructor##
 		public BlockGoldWall() {
 			super(Blocks.field_150348_b);
 		}
 
-		// ##Functions##
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// This is skipped when there is no player or world. The call after the block runs
@@ -148,7 +140,6 @@ public class mcreator_goldWall {
 		public int func_149645_b() {
 			return 0;}
 
-		// ##Properties##
 		public int func_149738_a(World world) {
 			return 10;}
 

@@ -25,10 +25,8 @@ import net.minecraft.world.World;
  * recipe, and preInit registers it under the same "IronWall" name.
  */
 public class mcreator_ironWall {
-	// ##Fields##
 	public static BlockIronWall block;
 
-	// ##Constructor##
 	static {
 		block = (BlockIronWall) new BlockIronWall().func_149711_c(8f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("IronWall").func_149658_d("iron_wall_2").func_149713_g(0)
@@ -40,7 +38,6 @@ public class mcreator_ironWall {
 		block.setHarvestLevel("pickaxe", 2);
 	}
 
-	// ##Functions##
 	public void load() {
 		// Keys '3' to '8' each map to one stack of the same vanilla block. Six of it in the lower
 		// two rows give four walls.
@@ -65,12 +62,9 @@ public class mcreator_ironWall {
 
 	public void registerRenderers() {}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class BlockIronWall extends BlockWall {
-		// ##Fields##
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
@@ -85,12 +79,10 @@ public class mcreator_ironWall {
 		IIcon westIcon = null;
 		boolean red = false;
 
-		// ##Constructor##
 		public BlockIronWall() {
 			super(Blocks.field_150348_b);
 		}
 
-		// ##Functions##
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Without a player or a world, the rotation step is skipped. The call after it still
@@ -144,7 +136,6 @@ public class mcreator_ironWall {
 		public int func_149645_b() {
 			return 0;}
 
-		// ##Properties##
 		public int func_149738_a(World world) {
 			return 10;}
 

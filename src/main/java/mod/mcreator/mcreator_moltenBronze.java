@@ -21,7 +21,6 @@ import net.minecraft.world.World;
  * colour. Change both together.
  */
 public class mcreator_moltenBronze {
-	// ##Fields##
 	public static Block block2 = new moltenBronzeStill().func_149663_c("Molten Bronze2");
 	/**
 	 * Static fields initialise in textual order, so block2 and block both exist before the static
@@ -29,7 +28,6 @@ public class mcreator_moltenBronze {
 	 */
 	public static Block block = new moltenBronzeFlowing().func_149663_c("Molten Bronze");
 
-	// ##Constructor##
 	static {
 		// Flowing takes id 196 and still takes 197. These names must match those passed to
 		// registerBlock in load().
@@ -37,7 +35,6 @@ public class mcreator_moltenBronze {
 		Block.field_149771_c.func_148756_a(197, "Molten Bronze2", block2);
 	}
 
-	// ##Functions##
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
@@ -66,19 +63,15 @@ public class mcreator_moltenBronze {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class moltenBronzeFlowing extends BlockDynamicLiquid {
-		// ##Constructor##
 		public moltenBronzeFlowing() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
 			this.func_149713_g(3);
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			// This is the same value the still variant returns, so both forms look alike.
@@ -87,7 +80,6 @@ public class mcreator_moltenBronze {
 	}
 
 	static class moltenBronzeStill extends BlockStaticLiquid {
-		// ##Constructor##
 		public moltenBronzeStill() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
@@ -96,7 +88,6 @@ public class mcreator_moltenBronze {
 			this.func_149649_H();
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			return 10381059;

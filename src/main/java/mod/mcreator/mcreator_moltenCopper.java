@@ -21,7 +21,6 @@ import net.minecraft.world.World;
  * two in step.
  */
 public class mcreator_moltenCopper {
-	// ##Fields##
 	public static Block block2 = new moltenCopperStill().func_149663_c("Molten Copper2");
 	/**
 	 * Both fields are set before the static block runs, because Java runs static initialisers in
@@ -29,14 +28,12 @@ public class mcreator_moltenCopper {
 	 */
 	public static Block block = new moltenCopperFlowing().func_149663_c("Molten Copper");
 
-	// ##Constructor##
 	static {
 		// Flowing takes id 198 and still takes 199. These names must match the registerBlock calls
 		// in load().
 		Block.field_149771_c.func_148756_a(198, "Molten Copper", block);
 		Block.field_149771_c.func_148756_a(199, "Molten Copper2", block2);}
 
-	// ##Functions##
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load() {
@@ -58,19 +55,15 @@ public class mcreator_moltenCopper {
 
 	public void serverLoad(FMLServerStartingEvent event) {}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class moltenCopperFlowing extends BlockDynamicLiquid {
-		// ##Constructor##
 		public moltenCopperFlowing() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
 			this.func_149713_g(3);
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			// Must equal the still variant's value, or the two forms render differently.
@@ -79,7 +72,6 @@ public class mcreator_moltenCopper {
 	}
 
 	static class moltenCopperStill extends BlockStaticLiquid {
-		// ##Constructor##
 		public moltenCopperStill() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
@@ -88,7 +80,6 @@ public class mcreator_moltenCopper {
 			this.func_149649_H();
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			return 13719073;

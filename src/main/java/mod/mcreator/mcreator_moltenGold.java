@@ -22,7 +22,6 @@ import net.minecraft.world.World;
  * together.
  */
 public class mcreator_moltenGold {
-	// ##Fields##
 	public static Block block2 = new moltenGoldStill().func_149663_c("Molten Gold2");
 	/**
 	 * Textual order of static initialisers means both blocks exist before the static block
@@ -30,13 +29,11 @@ public class mcreator_moltenGold {
 	 */
 	public static Block block = new moltenGoldFlowing().func_149663_c("Molten Gold");
 
-	// ##Constructor##
 	static {
 		// Flowing takes id 194 and still takes 195. These names must match those in load().
 		Block.field_149771_c.func_148756_a(194, "Molten Gold", block);
 		Block.field_149771_c.func_148756_a(195, "Molten Gold2", block2);}
 
-	// ##Functions##
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load() {
@@ -57,19 +54,15 @@ public class mcreator_moltenGold {
 
 	public void serverLoad(FMLServerStartingEvent event) {}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class moltenGoldFlowing extends BlockDynamicLiquid {
-		// ##Constructor##
 		public moltenGoldFlowing() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
 			this.func_149713_g(3);
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			// Matches the still variant's value, so both forms look the same.
@@ -78,7 +71,6 @@ public class mcreator_moltenGold {
 	}
 
 	static class moltenGoldStill extends BlockStaticLiquid {
-		// ##Constructor##
 		public moltenGoldStill() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
@@ -87,7 +79,6 @@ public class mcreator_moltenGold {
 			this.func_149649_H();
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			return 16763955;

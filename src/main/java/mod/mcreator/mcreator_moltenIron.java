@@ -22,7 +22,6 @@ import net.minecraft.world.World;
  * together.
  */
 public class mcreator_moltenIron {
-	// ##Fields##
 	public static Block block2 = new moltenIronStill().func_149663_c("Molten Iron2");
 	/**
 	 * Static initialisers run top to bottom, so both blocks are built before the static block
@@ -30,14 +29,12 @@ public class mcreator_moltenIron {
 	 */
 	public static Block block = new moltenIronFlowing().func_149663_c("Molten Iron");
 
-	// ##Constructor##
 	static {
 		// Flowing takes id 204 and still takes 205. These names must match the registerBlock calls
 		// in load().
 		Block.field_149771_c.func_148756_a(204, "Molten Iron", block);
 		Block.field_149771_c.func_148756_a(205, "Molten Iron2", block2);}
 
-	// ##Functions##
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load() {
@@ -58,12 +55,9 @@ public class mcreator_moltenIron {
 
 	public void serverLoad(FMLServerStartingEvent event) {}
 
-	// ##Instances##
 	public static Object instance;
 
-	// ##Classes##
 	static class moltenIronStill extends BlockStaticLiquid {
-		// ##Constructor##
 		public moltenIronStill() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
@@ -72,7 +66,6 @@ public class mcreator_moltenIron {
 			this.func_149649_H();
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			return 11908019;
@@ -80,14 +73,12 @@ public class mcreator_moltenIron {
 	}
 
 	static class moltenIronFlowing extends BlockDynamicLiquid {
-		// ##Constructor##
 		public moltenIronFlowing() {
 			super(Material.field_151587_i);
 			this.field_149782_v = 100f;
 			this.func_149713_g(3);
 		}
 
-		// ##Functions##
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess blockAccess, int x, int y, int z) {
 			// Kept equal to the still variant's value so both forms render alike.
