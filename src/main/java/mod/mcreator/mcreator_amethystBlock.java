@@ -78,12 +78,12 @@ public class mcreator_amethystBlock {
 	static class BlockAmethystBlock extends Block {
     
         int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon iconDown = null;
+        IIcon iconUp = null;
+        IIcon iconNorth = null;
+        IIcon iconSouth = null;
+        IIcon iconEast = null;
+        IIcon iconWest = null;
         boolean red = false;
         
         protected BlockAmethystBlock() {
@@ -148,31 +148,32 @@ public class mcreator_amethystBlock {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int par2) {
-            // Sides outside 0 to 5 fall back to gor. Side 4 returns st4 and side 5 returns st3.
+            // Sides outside 0 to 5 fall back to iconDown. Side 4 returns iconWest and side 5
+            // returns iconEast.
             // Every icon comes from the same texture, so all faces look alike.
             if(side == 0)
-                return gor;
+                return iconDown;
             if(side == 1)
-                return dol;
+                return iconUp;
             if(side == 2)
-                return st1;
+                return iconNorth;
             if(side == 3)
-                return st2;
+                return iconSouth;
             if(side == 4)
-                return st4;
+                return iconWest;
             if(side == 5)
-                return st3;
-            return gor;
+                return iconEast;
+            return iconDown;
         }
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("amethyst_block");
-            dol = reg.func_94245_a("amethyst_block");
-            st1 = reg.func_94245_a("amethyst_block");
-            st2 = reg.func_94245_a("amethyst_block");
-            st3 = reg.func_94245_a("amethyst_block");
-            st4 = reg.func_94245_a("amethyst_block");
+            iconDown = reg.func_94245_a("amethyst_block");
+            iconUp = reg.func_94245_a("amethyst_block");
+            iconNorth = reg.func_94245_a("amethyst_block");
+            iconSouth = reg.func_94245_a("amethyst_block");
+            iconEast = reg.func_94245_a("amethyst_block");
+            iconWest = reg.func_94245_a("amethyst_block");
         }
         @Override
         public int func_149645_b() {

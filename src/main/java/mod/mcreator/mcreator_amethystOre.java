@@ -88,12 +88,12 @@ public class mcreator_amethystOre {
 	static class BlockAmethystOre extends BlockFalling {
     
         int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon iconDown = null;
+        IIcon iconUp = null;
+        IIcon iconNorth = null;
+        IIcon iconSouth = null;
+        IIcon iconEast = null;
+        IIcon iconWest = null;
         boolean red = false;
         
         protected BlockAmethystOre() {
@@ -124,28 +124,28 @@ public class mcreator_amethystOre {
         @Override
         public IIcon func_149691_a(int side, int par2) {
             if(side == 0)
-                return gor;
+                return iconDown;
             if(side == 1)
-                return dol;
+                return iconUp;
             if(side == 2)
-                return st1;
+                return iconNorth;
             if(side == 3)
-                return st2;
+                return iconSouth;
             if(side == 4)
-                return st4;
+                return iconWest;
             if(side == 5)
-                return st3;
-            return gor;
+                return iconEast;
+            return iconDown;
         }
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("amethyst_ore");
-            dol = reg.func_94245_a("amethyst_ore");
-            st1 = reg.func_94245_a("amethyst_ore");
-            st2 = reg.func_94245_a("amethyst_ore");
-            st3 = reg.func_94245_a("amethyst_ore");
-            st4 = reg.func_94245_a("amethyst_ore");
+            iconDown = reg.func_94245_a("amethyst_ore");
+            iconUp = reg.func_94245_a("amethyst_ore");
+            iconNorth = reg.func_94245_a("amethyst_ore");
+            iconSouth = reg.func_94245_a("amethyst_ore");
+            iconEast = reg.func_94245_a("amethyst_ore");
+            iconWest = reg.func_94245_a("amethyst_ore");
         }
         @Override
         public int func_149645_b() {

@@ -68,12 +68,12 @@ public class mcreator_carbonBlock {
 		int t0 = 0;
 		int t1 = 0;
 		int t2 = 0;
-		IIcon gor = null; // 0
-		IIcon dol = null; // 1
-		IIcon st1 = null; // 2
-		IIcon st2 = null; // 3
-		IIcon st3 = null; // 5
-		IIcon st4 = null; // 4
+		IIcon iconDown = null; // 0
+		IIcon iconUp = null; // 1
+		IIcon iconNorth = null; // 2
+		IIcon iconSouth = null; // 3
+		IIcon iconEast = null; // 5
+		IIcon iconWest = null; // 4
 		boolean red = (false);
 
 		protected BlockCarbonBlock() {
@@ -103,31 +103,31 @@ public class mcreator_carbonBlock {
 		public void func_149651_a(IIconRegister iconRegister) {
 			// All six faces load the same carbon_block texture, so the side mapping below only
 			// matters once they differ.
-			gor = iconRegister.func_94245_a("carbon_block");
-			dol = iconRegister.func_94245_a("carbon_block");
-			st1 = iconRegister.func_94245_a("carbon_block");
-			st2 = iconRegister.func_94245_a("carbon_block");
-			st3 = iconRegister.func_94245_a("carbon_block");
-			st4 = iconRegister.func_94245_a("carbon_block");
+			iconDown = iconRegister.func_94245_a("carbon_block");
+			iconUp = iconRegister.func_94245_a("carbon_block");
+			iconNorth = iconRegister.func_94245_a("carbon_block");
+			iconSouth = iconRegister.func_94245_a("carbon_block");
+			iconEast = iconRegister.func_94245_a("carbon_block");
+			iconWest = iconRegister.func_94245_a("carbon_block");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 maps to st4 and side 5 to st3, matching the field notes; any side outside 0
-			// to 5 falls back to gor.
+			// Side 4 maps to iconWest and side 5 to iconEast, matching the field notes; any side
+			// outside 0 to 5 falls back to iconDown.
 			if (side == 0)
-				return gor;
+				return iconDown;
 			if (side == 1)
-				return dol;
+				return iconUp;
 			if (side == 2)
-				return st1;
+				return iconNorth;
 			if (side == 3)
-				return st2;
+				return iconSouth;
 			if (side == 4)
-				return st4;
+				return iconWest;
 			if (side == 5)
-				return st3;
-			return gor;
+				return iconEast;
+			return iconDown;
 		}
 
 		public int func_149738_a(World world) {

@@ -86,12 +86,12 @@ public class mcreator_silverOre {
 		int a4 = 0;;;
 		int a5 = 0;;;
 		int a6 = 0;;;
-		IIcon gor = null;;;
-		IIcon dol = null;;;
-		IIcon st1 = null;;;
-		IIcon st2 = null;;;
-		IIcon st3 = null;;;
-		IIcon st4 = null;;;
+		IIcon iconDown = null;;;
+		IIcon iconUp = null;;;
+		IIcon iconNorth = null;;;
+		IIcon iconSouth = null;;;
+		IIcon iconEast = null;;;
+		IIcon iconWest = null;;;
 
 		boolean red = false;;;
 
@@ -134,36 +134,36 @@ public class mcreator_silverOre {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int j) {
-			// Sides 4 and 5 return st4 and st3 in that order, and any other value falls back to
-			// gor.
+			// Sides 4 and 5 return iconWest and iconEast in that order, and any other value falls
+			// back to iconDown.
 			if (i == 0) {
-				return this.gor;
+				return this.iconDown;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.iconUp;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.iconNorth;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.iconSouth;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.iconWest;
 			}if (i == 5) {
-				return this.st3;
+				return this.iconEast;
 			}
-			return this.gor;
+			return this.iconDown;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ic) {
-			this.gor = ic.func_94245_a("silver_ore");
-			this.dol = ic.func_94245_a("silver_ore");
-			this.st1 = ic.func_94245_a("silver_ore");
-			this.st2 = ic.func_94245_a("silver_ore");
-			this.st3 = ic.func_94245_a("silver_ore");
-			this.st4 = ic.func_94245_a("silver_ore");
+			this.iconDown = ic.func_94245_a("silver_ore");
+			this.iconUp = ic.func_94245_a("silver_ore");
+			this.iconNorth = ic.func_94245_a("silver_ore");
+			this.iconSouth = ic.func_94245_a("silver_ore");
+			this.iconEast = ic.func_94245_a("silver_ore");
+			this.iconWest = ic.func_94245_a("silver_ore");
 		}
 
 		@Override
