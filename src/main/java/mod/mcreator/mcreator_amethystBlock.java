@@ -100,8 +100,8 @@ public class mcreator_amethystBlock {
                 // Yaw is divided by 90 and rounded to the nearest quarter turn, and & 3 keeps the
                 // result in 0 to 3 even for a negative yaw. For yaw 90, 1.0 + 0.5 floors to 1. For
                 // yaw -90, -1.0 + 0.5 floors to -1, and -1 & 3 is 3.
-                int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
             // Passes this block and the value of func_149738_a, which is always 10 here.
             world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -107,8 +107,8 @@ public class mcreator_amethystOre {
             if(entity != null && world != null) {
                 // For yaw 180, 2.0 + 0.5 floors to 2. For yaw 350, 3.89 + 0.5 floors to 4, and 4 &
                 // 3 wraps to 0.
-                int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+                world.func_72921_c(x, y, z, rotation, 2);
             }
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }

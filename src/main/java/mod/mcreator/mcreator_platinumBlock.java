@@ -134,8 +134,8 @@ public class mcreator_platinumBlock
 				// Treats the angle as degrees and turns it into a quarter-turn index. 90 gives
 				// floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 maps to 3, so the
 				// value is always 0 to 3.
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c((int)x, (int)y, (int)z, le, 2);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// The delay comes from func_149738_a, so changing its return value of 10 changes this

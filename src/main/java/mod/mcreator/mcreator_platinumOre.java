@@ -139,8 +139,8 @@ public class mcreator_platinumOre
 			{
 				// Example: a yaw of 180 gives floor(2.5) = 2. The & 3 keeps negative angles in 0
 				// to 3 as well.
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c((int)x, (int)y, (int)z, le, 2);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// The delay is whatever func_149738_a returns, currently 10.

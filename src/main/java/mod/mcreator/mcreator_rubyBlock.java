@@ -126,8 +126,8 @@ public class mcreator_rubyBlock
 			{
 				// Example: a yaw of 270 gives floor(3.5) = 3, and -180 gives floor(-1.5) = -2,
 				// which & 3 maps to 2. Metadata always ends up 0 to 3.
-				int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c((int)x, (int)y, (int)z, le, 2);
+				int rotation = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// The delay comes from func_149738_a, which returns 10.

@@ -108,11 +108,11 @@ public class mcreator_rubyOre {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if ((entity != null) && (world != null)) {
 				// Store the player's facing (0-3) as the block metadata
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Example: yaw -90 gives floor(-1 + 0.5) = -1, and & 3 turns that into 3, so
 				// negative yaw still lands in 0-3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Scheduled even when no player was found. The delay is the fixed 10 below.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -116,9 +116,9 @@ public class mcreator_silverBlock {
 			// With no player in the world, metadata is left unchanged but the tick is still scheduled.
 			if ((entity != null) && (world != null)) {
 				// Store the player's facing (0-3) as the block metadata
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from the method below, which always returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
