@@ -30,7 +30,7 @@ public class ChannelHandlerMoreMetalMod extends FMLIndexedMessageToMessageCodec<
 				
 				// The handler stored on the channel must be a NetHandlerPlayServer, or the cast
 				// below throws ClassCastException.
-				INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer((((NetHandlerPlayServer)netHandler).field_147369_b));
 				break;
 		}

@@ -23,7 +23,7 @@ public class mcreator_aluminumAlloy {
      */
     public void load() {
         //CRAFTING RECIPES
-        GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] {"XXX", "345", "678", '3', new ItemStack(mcreator_platinumIngot.block, (int) (1)), '4', new ItemStack(mcreator_platinumIngot.block, (int) (1)), '5', new ItemStack(mcreator_platinumIngot.block, (int) (1)), '6', new ItemStack(mcreator_silverIngot.block, (int) (1)), '7', new ItemStack(mcreator_silverIngot.block, (int) (1)), '8', new ItemStack(mcreator_silverIngot.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {"XXX", "345", "678", '3', new ItemStack(mcreator_platinumIngot.block, 1), '4', new ItemStack(mcreator_platinumIngot.block, 1), '5', new ItemStack(mcreator_platinumIngot.block, 1), '6', new ItemStack(mcreator_silverIngot.block, 1), '7', new ItemStack(mcreator_silverIngot.block, 1), '8', new ItemStack(mcreator_silverIngot.block, 1)});
 
         //WORLD GENERATOR
         ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
@@ -82,7 +82,7 @@ public class mcreator_aluminumAlloy {
         }
         @Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class mcreator_aluminumRod {
      */
     public void load() {
         //CRAFTING RECIPES
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aluminumAlloy.block, (int) (1)), '7', new ItemStack(mcreator_aluminumAlloy.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aluminumAlloy.block, 1), '7', new ItemStack(mcreator_aluminumAlloy.block, 1)});
 
         //WORLD GENERATOR
         ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
@@ -80,7 +80,7 @@ public class mcreator_aluminumRod {
         }
         @Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -38,10 +38,10 @@ public class mcreator_amethystOre {
 	 * 92.
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)//World Gen
-	{for (int i = 0; i < (int) (10); i++) {
-			int randPosX = (int) (chunkX + rand.nextInt(16));
-			int randPosY = (int) (rand.nextInt(46) + 47);
-			int randPosZ = (int) (chunkZ + rand.nextInt(16));
+	{for (int i = 0; i < 10; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(46) + 47;
+			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}

@@ -81,7 +81,7 @@ public class mcreator_bismuthStone {
         }
         @Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class mcreator_brassAlloy {
 	public void load() {
 		// Copper fills the middle row and bronze the bottom row, no ingredient is bound to X, and
 		// one craft yields 3 alloys.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_bronzeIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "XXX", "345", "678", Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_bronzeIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_bronzeIngot.block, 1) });
 		// Mineshaft corridor chests get exactly one alloy per pick (min 1, max 1) at weight 10.
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 	}

@@ -31,7 +31,7 @@ public class mcreator_brassRod {
 
 	public void load() {
 		// Two brass alloys in the centre column make 4 rods; X has no ingredient bound to it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_brassAlloy.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_brassAlloy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_brassAlloy.block, 1), Character.valueOf('7'), new ItemStack(mcreator_brassAlloy.block, 1) });
 		// Mineshaft corridor chests get 1 to 5 rods per pick at weight 10.
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}

@@ -28,7 +28,7 @@ public class mcreator_bronzeIngot {
 	public void load() {
 		// One bronze block in the centre gives 9 ingots, the reverse of the nine-to-one block
 		// recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_bronzeBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_bronzeBlock.block, 1) });
 		// Each bronze ore smelts to one ingot and gives 1 experience.
 		GameRegistry.addSmelting(mcreator_bronzeOre.block, new ItemStack(block), 1f);
 		// Dungeon chests get 4 to 5 ingots per pick at weight 10.

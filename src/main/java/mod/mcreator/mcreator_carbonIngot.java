@@ -27,7 +27,7 @@ public class mcreator_carbonIngot {
 
 	public void load() {
 		// One carbon block in the centre gives a single ingot, since the output stack size is 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_carbonBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_carbonBlock.block, 1) });
 		// Each carbon ore smelts to one ingot and gives 1 experience.
 		GameRegistry.addSmelting(mcreator_carbonOre.block, new ItemStack(block), 1f);
 		// Dungeon chests get exactly one ingot per pick at weight 10.

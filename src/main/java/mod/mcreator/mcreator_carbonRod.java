@@ -20,14 +20,14 @@ public class mcreator_carbonRod {
 	public void load() {
 		// Only '4' and '7' are keyed, each to one carbon ingot, in the middle of rows two and
 		// three; the output stack holds 4 rods.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 4), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_carbonIngot.block, (int) (1)), '7', new ItemStack(mcreator_carbonIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_carbonIngot.block, 1), '7', new ItemStack(mcreator_carbonIngot.block, 1) });
 		// Dungeon chests get exactly 1 rod per pick, with weight 10 against the other entries in
 		// that pool.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, (int)(10)));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {}
-	public int addFuel(ItemStack fuel) { return (int)(0); }
+	public int addFuel(ItemStack fuel) { return 0; }
 	public void registerRenderers() { }
 	public static Object instance; 
 	/**
@@ -36,13 +36,13 @@ public class mcreator_carbonRod {
 	public static Item block = new ItemcarbonRod(450);
 		static class ItemcarbonRod extends Item {
 			public ItemcarbonRod(int id) { super();
-				func_77656_e((int) (0));
-				field_77777_bU = (int)(64);
+				func_77656_e(0);
+				field_77777_bU = 64;
 				func_77655_b("CarbonRod");
 				func_111206_d("carbon_rod");
 				func_77637_a(CreativeTabs.field_78035_l); }
-				@Override public int func_77619_b() { return (int)(0); }
-				@Override public int func_77626_a(ItemStack stack) { return (int)(0); }
+				@Override public int func_77619_b() { return 0; }
+				@Override public int func_77626_a(ItemStack stack) { return 0; }
 				public float getStrVsBlock(ItemStack stack, Block block) { return 1F; }
 			} static { Item.field_150901_e.func_148756_a(450, "CarbonRod", block); }
 }

@@ -26,7 +26,7 @@ public class mcreator_copperBlock {
 	 * All nine cells 0 to 8 take one copper ingot, so a full 3x3 grid makes one block;
 	 * mcreator_copperIngot turns one block back into 9 ingots.
 	 */
-	public void load() { GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_copperIngot.block, (int) (1)), '1', new ItemStack(mcreator_copperIngot.block, (int) (1)), '2', new ItemStack(mcreator_copperIngot.block, (int) (1)), '3', new ItemStack(mcreator_copperIngot.block, (int) (1)), '4', new ItemStack(mcreator_copperIngot.block, (int) (1)), '5', new ItemStack(mcreator_copperIngot.block, (int) (1)), '6', new ItemStack(mcreator_copperIngot.block, (int) (1)), '7', new ItemStack(mcreator_copperIngot.block, (int) (1)), '8', new ItemStack(mcreator_copperIngot.block, (int) (1)) }); }
+	public void load() { GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_copperIngot.block, 1), '1', new ItemStack(mcreator_copperIngot.block, 1), '2', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_copperIngot.block, 1), '4', new ItemStack(mcreator_copperIngot.block, 1), '5', new ItemStack(mcreator_copperIngot.block, 1), '6', new ItemStack(mcreator_copperIngot.block, 1), '7', new ItemStack(mcreator_copperIngot.block, 1), '8', new ItemStack(mcreator_copperIngot.block, 1) }); }
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerBlock(block, "CopperBlock");

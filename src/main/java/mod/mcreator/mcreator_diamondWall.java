@@ -26,7 +26,7 @@ public class mcreator_diamondWall {
 	public void load() {
 		// The top row 'XXX' is not keyed; cells 3 to 8 in rows two and three each take one
 		// field_150484_ah, giving one wall.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 1), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150484_ah, (int) (1)) , '4', new ItemStack(Blocks.field_150484_ah, (int) (1)) , '5', new ItemStack(Blocks.field_150484_ah, (int) (1)) , '6', new ItemStack(Blocks.field_150484_ah, (int) (1)) , '7', new ItemStack(Blocks.field_150484_ah, (int) (1)) , '8', new ItemStack(Blocks.field_150484_ah, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150484_ah, 1) , '4', new ItemStack(Blocks.field_150484_ah, 1) , '5', new ItemStack(Blocks.field_150484_ah, 1) , '6', new ItemStack(Blocks.field_150484_ah, 1) , '7', new ItemStack(Blocks.field_150484_ah, 1) , '8', new ItemStack(Blocks.field_150484_ah, 1) });
 	}
 	public void serverLoad(FMLServerStartingEvent event) {}
 	public void preInit(FMLPreInitializationEvent event) {

@@ -41,13 +41,13 @@ public class mcreator_goldWall {
 	public void load() {
 		// Keys '3' to '8' each take one stack of the same vanilla block. The two lower rows
 		// therefore need six of it and yield four walls.
-		GameRegistry.addRecipe(new ItemStack(mcreator_goldWall.block, (int) (4)), new Object[] {"XXX", "345", "678", 
-			Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150340_R, (int) (1)), });}
+		GameRegistry.addRecipe(new ItemStack(mcreator_goldWall.block, 4), new Object[] {"XXX", "345", "678", 
+			Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150340_R, 1), });}
 
 	public void generateSurface(World world, Random random, int i, int j) {}
 

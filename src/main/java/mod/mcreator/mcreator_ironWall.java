@@ -41,13 +41,13 @@ public class mcreator_ironWall {
 	public void load() {
 		// Keys '3' to '8' each map to one stack of the same vanilla block. Six of it in the lower
 		// two rows give four walls.
-		GameRegistry.addRecipe(new ItemStack(mcreator_ironWall.block, (int) (4)), new Object[] {"XXX", "345", "678", 
-			Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), });}
+		GameRegistry.addRecipe(new ItemStack(mcreator_ironWall.block, 4), new Object[] {"XXX", "345", "678", 
+			Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('6'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150339_S, 1), });}
 
 	public void generateSurface(World world, Random random, int i, int j) {}
 

@@ -43,7 +43,7 @@ public class mcreator_moltenBronze {
 		GameRegistry.registerBlock(mcreator_moltenBronze.block, "Molten Bronze");
 			// Smelting the block from mcreator_bronzeBlock gives one flowing molten bronze and 1
 			// experience. Referencing that class runs its static setup first.
-			GameRegistry.addSmelting(mcreator_bronzeBlock.block, new ItemStack(mcreator_moltenBronze.block, (int) (1)),
+			GameRegistry.addSmelting(mcreator_bronzeBlock.block, new ItemStack(mcreator_moltenBronze.block, 1),
 				1f);
 	}
 

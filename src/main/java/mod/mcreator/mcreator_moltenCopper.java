@@ -41,7 +41,7 @@ public class mcreator_moltenCopper {
 		GameRegistry.registerBlock(mcreator_moltenCopper.block, "Molten Copper");
 			// Smelting the block from mcreator_copperBlock yields one flowing molten copper and 1
 			// experience. That class's static setup runs on first use.
-			GameRegistry.addSmelting(mcreator_copperBlock.block, new ItemStack(mcreator_moltenCopper.block, (int) (1)),
+			GameRegistry.addSmelting(mcreator_copperBlock.block, new ItemStack(mcreator_moltenCopper.block, 1),
 				1f);
 	}
 

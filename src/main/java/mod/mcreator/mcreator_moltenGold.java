@@ -41,7 +41,7 @@ public class mcreator_moltenGold {
 		GameRegistry.registerBlock(mcreator_moltenGold.block, "Molten Gold");
 			// Smelting the vanilla block that the gold wall recipe uses gives one flowing molten
 			// gold and 1 experience.
-			GameRegistry.addSmelting(Blocks.field_150340_R, new ItemStack(mcreator_moltenGold.block, (int) (1)), 1f);
+			GameRegistry.addSmelting(Blocks.field_150340_R, new ItemStack(mcreator_moltenGold.block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random r, int i, int j) {}

@@ -42,7 +42,7 @@ public class mcreator_moltenIron {
 		GameRegistry.registerBlock(mcreator_moltenIron.block, "Molten Iron");
 			// Smelting the vanilla block that the iron wall recipe uses gives one flowing molten
 			// iron and 1 experience.
-			GameRegistry.addSmelting(Blocks.field_150339_S, new ItemStack(mcreator_moltenIron.block, (int) (1)), 1f);
+			GameRegistry.addSmelting(Blocks.field_150339_S, new ItemStack(mcreator_moltenIron.block, 1), 1f);
 	}
 
 	public void generateNether(World world, Random r, int i, int j) {}

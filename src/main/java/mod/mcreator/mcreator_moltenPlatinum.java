@@ -57,7 +57,7 @@ public class mcreator_moltenPlatinum
 	{
 		GameRegistry.registerBlock(block2, "Molten Platinum2");
 		GameRegistry.registerBlock(block, "Molten Platinum");
-		GameRegistry.addSmelting(mcreator_platinumBlock.block, new ItemStack(block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_platinumBlock.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public static Object instance;

@@ -56,7 +56,7 @@ public class mcreator_moltenSilver
 	{
 		GameRegistry.registerBlock(block2, "Molten Silver2");
 		GameRegistry.registerBlock(block, "Molten Silver");
-		GameRegistry.addSmelting(mcreator_silverBlock.block, new ItemStack(block, (int)(1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_silverBlock.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public static Object instance;

@@ -60,7 +60,7 @@ public class mcreator_platinumBlock
 	{
 		// Each of the nine grid cells maps to one platinum ingot, so one block needs a full 3x3 of
 		// ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '1', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '2', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '3', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '4', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '5', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '6', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '7', new ItemStack(mcreator_platinumIngot.block, (int)(1)), '8', new ItemStack(mcreator_platinumIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_platinumIngot.block, 1), '1', new ItemStack(mcreator_platinumIngot.block, 1), '2', new ItemStack(mcreator_platinumIngot.block, 1), '3', new ItemStack(mcreator_platinumIngot.block, 1), '4', new ItemStack(mcreator_platinumIngot.block, 1), '5', new ItemStack(mcreator_platinumIngot.block, 1), '6', new ItemStack(mcreator_platinumIngot.block, 1), '7', new ItemStack(mcreator_platinumIngot.block, 1), '8', new ItemStack(mcreator_platinumIngot.block, 1)});
 	}
 
 	public static Object instance;
@@ -140,7 +140,7 @@ public class mcreator_platinumBlock
 
 			// The delay comes from func_149738_a, so changing its return value of 10 changes this
 			// schedule too.
-			world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149738_a(World world)

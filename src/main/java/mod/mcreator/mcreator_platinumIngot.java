@@ -48,7 +48,7 @@ public class mcreator_platinumIngot
 	{
 		// Only '4' has a mapping, so the X cells hold nothing. One platinum block in the centre
 		// yields nine ingots, undoing the nine-ingot block recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_platinumBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_platinumBlock.block, 1)});
 		GameRegistry.addSmelting(mcreator_platinumOre.block, new ItemStack(block), 1.0F);
 		// Each dungeon chest pick gives exactly one ingot (minimum and maximum are both 1), with
 		// weight 10.
@@ -57,7 +57,7 @@ public class mcreator_platinumIngot
 
 	public static Object instance;
 
-	public static Item block = (Item)(new ItemplatinumIngot(428));
+	public static Item block = new ItemplatinumIngot(428);
 
 	static
 	{

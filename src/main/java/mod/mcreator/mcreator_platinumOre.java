@@ -144,7 +144,7 @@ public class mcreator_platinumOre
 			}
 
 			// The delay is whatever func_149738_a returns, currently 10.
-			world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149738_a(World world)

@@ -56,7 +56,7 @@ public class mcreator_rubyBlock
 	public void load()
 	{
 		// All nine cells map to one ruby crystal, so a full 3x3 of crystals makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '1', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '2', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '3', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '4', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '5', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '6', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '7', new ItemStack(mcreator_rubyCrystal.block, (int)(1)), '8', new ItemStack(mcreator_rubyCrystal.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_rubyCrystal.block, 1), '1', new ItemStack(mcreator_rubyCrystal.block, 1), '2', new ItemStack(mcreator_rubyCrystal.block, 1), '3', new ItemStack(mcreator_rubyCrystal.block, 1), '4', new ItemStack(mcreator_rubyCrystal.block, 1), '5', new ItemStack(mcreator_rubyCrystal.block, 1), '6', new ItemStack(mcreator_rubyCrystal.block, 1), '7', new ItemStack(mcreator_rubyCrystal.block, 1), '8', new ItemStack(mcreator_rubyCrystal.block, 1)});
 	}
 
 	public static Object instance;
@@ -131,7 +131,7 @@ public class mcreator_rubyBlock
 			}
 
 			// The delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(x, y, z, (Block)this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149738_a(World world)
