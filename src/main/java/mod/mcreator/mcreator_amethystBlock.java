@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -116,8 +115,6 @@ public class mcreator_amethystBlock {
 
         @Override
         public void func_149734_b(World world, int x, int y, int z, Random random) {
-
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
             World par1World = world;
 			int par2 = x;

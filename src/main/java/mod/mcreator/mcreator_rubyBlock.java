@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -205,7 +204,6 @@ public class mcreator_rubyBlock
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random par5Random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
 			int par2 = x;
 			int par3 = y;
