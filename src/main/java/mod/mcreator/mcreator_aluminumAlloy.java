@@ -25,7 +25,6 @@ public class mcreator_aluminumAlloy {
         //CRAFTING RECIPES
         GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {"XXX", "345", "678", '3', new ItemStack(mcreator_platinumIngot.block, 1), '4', new ItemStack(mcreator_platinumIngot.block, 1), '5', new ItemStack(mcreator_platinumIngot.block, 1), '6', new ItemStack(mcreator_silverIngot.block, 1), '7', new ItemStack(mcreator_silverIngot.block, 1), '8', new ItemStack(mcreator_silverIngot.block, 1)});
 
-        //WORLD GENERATOR
         ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 10));
 
     }

@@ -24,7 +24,6 @@ public class mcreator_aluminumRod {
         //CRAFTING RECIPES
         GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aluminumAlloy.block, 1), '7', new ItemStack(mcreator_aluminumAlloy.block, 1)});
 
-        //WORLD GENERATOR
         ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 
     }

@@ -23,7 +23,6 @@ public class mcreator_bismuthStone {
      * with weight 2.
      */
     public void load() {
-        //WORLD GENERATOR
         ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 5));
         MinecraftForge.addGrassSeed(new ItemStack(block), 2);
 
