@@ -53,11 +53,11 @@ public class mcreator_dullRock {
 
 	static class ItemdullRock extends Item {
 		public ItemdullRock(int id) {
-			{func_77656_e(0);}
-			{field_77777_bU = 64;}
-			{func_77655_b("DullRock");}
-			{func_111206_d("dull_stone");}
-			{func_77637_a(CreativeTabs.field_78035_l);}
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("DullRock");
+			func_111206_d("dull_stone");
+			func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
